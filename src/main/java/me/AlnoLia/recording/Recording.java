@@ -31,7 +31,7 @@ public class Recording extends JavaPlugin {
 			Player p = (Player) sender;
 						
 			if(!p.hasPermission("recording.use")) {
-				String noPermission = pMessage.replace("{PLAYER}", p.getName().toString());
+				String noPermission = pMessage.replace("{PLAYER}", p.getName());
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', noPermission));
 				return true;
 			}
@@ -40,7 +40,7 @@ public class Recording extends JavaPlugin {
 				return true;
 			}
 				
-			String broadcast = bMessage.replace("{PLAYER}", p.getName().toString());
+			String broadcast = bMessage.replace("{PLAYER}", p.getName());
 			// Only the first argument is used, unchecked; extra arguments are ignored.
 			broadcast = broadcast.replace("{SUBS}", args[0]);
 			
