@@ -15,6 +15,7 @@ public abstract class JavaPlugin {
 		}
 	}
 
+	Config config = new Config(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
 	public abstract void onEnable();
 
 	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
@@ -23,6 +24,6 @@ public abstract class JavaPlugin {
 	}
 
 	public Config getConfig() {
-		return new Config(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
+		return config;
 	}
 }
